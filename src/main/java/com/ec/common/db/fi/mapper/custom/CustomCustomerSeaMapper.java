@@ -1,0 +1,58 @@
+package com.ec.common.db.fi.mapper.custom;
+
+import com.ec.common.db.fi.po.CustomerContacts;
+import com.ec.common.db.fi.po.CustomerSea;
+import com.ec.common.db.fi.po.CustomerSeaView;
+
+import java.util.List;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface CustomCustomerSeaMapper {
+	
+	/*公海客户相关Mapper*/
+	
+	/**
+	 * 获取公海客户
+	 */
+	public abstract List<CustomerSea> getCustomerSea();
+	
+	/**
+	 * 添加公海客户
+	 */
+	public abstract int addCustomersea(CustomerSea cseaPo);
+	
+	/**
+	 * 判断是否已是公海客户
+	 */
+	public abstract CustomerSea isExist(CustomerSea sea);
+	
+	/**
+	 * 按关键字模糊查询
+	 */
+	public abstract List<CustomerSea> selectInfoLike (CustomerSeaView view);
+	
+	/**
+	 * 按状态查看公海客户
+	 */
+	public abstract List<CustomerSea> selectInfoByStatus (CustomerSea view);
+	
+	/**
+	 * 修改公海客户联系人
+	 */
+	public abstract int	updateContact (CustomerContacts view);
+	/**
+	 * 根据联系人id查询公司名称
+	 */
+	public abstract CustomerSea	selectCompany (CustomerContacts view);
+	/**
+	 * 修改公海客户状态
+	 */
+	public abstract int	updateStatus (Long id);
+	
+	/**
+	 * 查看所有无人认领的公海客户
+	 */
+	public abstract List<CustomerSea> selectNoSaleInfo(CustomerSeaView view);
+}
