@@ -42,18 +42,18 @@ public interface CustomCustomerSeaMapper {
 	 * 按状态查看公海客户
 	 */
 	@Select("select * from customer_sea where status = #{status}")
-	public abstract List<CustomerSea> selectInfoByStatus (CustomerSea view);
+	public abstract List<CustomerSea> selectInfoByStatus (CustomerSea sea);
 	
 	/**
 	 * 修改公海客户联系人
 	 */
 	@Update("update customer_sea set contactId = #{id} where id = #{cusSeaId}")
-	public abstract int	updateContact (CustomerContacts view);
+	public abstract int	updateContact (CustomerContacts contacts);
 	/**
 	 * 根据联系人id查询公司名称
 	 */
 	@Select("select company from customer_sea where contactId = #{id}")
-	public abstract CustomerSea	selectCompany (CustomerContacts view);
+	public abstract CustomerSea	selectCompany (CustomerContacts contacts);
 	/**
 	 * 修改公海客户状态
 	 */
